@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "study-tangdaoduan")
+@FeignClient(name = "study-tangdaoduan", contextId = "logistic")
 public interface LogisticFeignApi {
 
     /**
